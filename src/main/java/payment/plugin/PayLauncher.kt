@@ -29,6 +29,7 @@ class PayLauncher private constructor() {
     private val unionpayUrl = "https://yunshanfu.unionpay.com/"
 
     companion object {
+        @get:JvmName("sharedInstance") // its getter would clash with getInstance() below
         private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { return@lazy PayLauncher() }
 
         fun getInstance() = instance
