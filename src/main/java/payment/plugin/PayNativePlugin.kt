@@ -27,9 +27,9 @@ class PayNativePlugin : NativePluginInterface {
         Log.i(logTag, "param:$data")
 
         // appPayRequest is passed on as unparsed text. payChannel selects the branch in
-        // PayLauncher.
-        val request = data?.get("appPayRequest").toString()
-        val channel = data?.get("payChannel").toString()
+        // PayLauncher; a missing one reads as "null", an unknown channel.
+        val request = data?.opt("appPayRequest")?.takeIf { it != JSONObject.NULL }?.toString()
+        val channel = data?.opt("payChannel").toString()
         if (!TextUtils.isEmpty(request)) {
             PayLauncher.getInstance().pay(
                 activity,
@@ -38,7 +38,8 @@ class PayNativePlugin : NativePluginInterface {
                 request
             )
         } else {
-            // An empty request is answered at once with code 1000001, and no payment starts.
+            // A missing, null or empty request is answered at once with code 1000001, and no
+            // payment starts.
             PayResultReporter.report(callback, "1000001", "no appPayRequest value")
         }
 

@@ -69,10 +69,16 @@ class PayNativePluginTest {
     fun errorAnswersStartNoPayment() {
         install("com.unionpay")
         pay("03", "\"\"")
+        pay("03", "null")
+        call("asyncpay", """{"payChannel":"03"}""")
+        call("asyncpay", null)
         pay("02", """{"tn":"42"}""")
+        call("asyncpay", """{"appPayRequest":{"tn":"42"}}""")
         pay("03", """{"orderId":"1"}""")
+        val noRequest = answer("1000001", "no appPayRequest value")
+        val badChannel = answer("1000000", "error channel")
         assertEquals(
-            listOf(answer("1000001", "no appPayRequest value"), answer("1000000", "error channel"), answer("1000003", "no tn value")),
+            listOf(noRequest, noRequest, noRequest, noRequest, badChannel, badChannel, answer("1000003", "no tn value")),
             answers
         )
         assertNull(shadow.nextStartedActivity)
