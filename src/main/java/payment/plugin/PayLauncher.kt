@@ -30,7 +30,7 @@ class PayLauncher private constructor() {
 
     companion object {
         @get:JvmName("sharedInstance") // its getter would clash with getInstance() below
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { return@lazy PayLauncher() }
+        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PayLauncher() }
 
         fun getInstance() = instance
     }
@@ -161,8 +161,7 @@ class PayLauncher private constructor() {
     class PayResultInterceptor(private val callback: (Any) -> Unit, private val activity: AppCompatActivity) : LuggageActivityHelper.ActivityResultInterceptCallback {
 
         override fun onResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
-            val result: String?
-            result = data?.extras?.getString("pay_result") ?: ""
+            val result = data?.extras?.getString("pay_result") ?: ""
             // success maps to 0000, and fail or cancel to 9999 with the raw text. Any other or
             // missing pay_result reports nothing.
             if (result.equals("success", ignoreCase = true)) {
@@ -182,7 +181,6 @@ class PayLauncher private constructor() {
          */
         override fun onResult(resultCode: String?, resultInfo: String?) {
             PayResultReporter.report(callback, resultCode, resultInfo)
-            val result = "0000" == resultCode
         }
     }
 
@@ -190,7 +188,6 @@ class PayLauncher private constructor() {
 
         override fun onResult(resultCode: String?, resultInfo: String?) {
             PayResultReporter.report(callback, resultCode, resultInfo)
-            val result = "0000" == resultCode
         }
     }
 
