@@ -36,36 +36,36 @@ class PayLauncher private constructor() {
     }
 
     /** Opens the channel app's market page, falling back to its website. */
-    private fun openMarketOrUrl(activity: AppCompatActivity, channel: String, pkg: String) {
-        val uri: String
+    private fun openMarketOrUrl(activity: AppCompatActivity, channel: String, marketPackage: String) {
+        val appPackage: String
         val url: String
         when (channel) {
             "04" -> {
-                uri = alipayPackage
+                appPackage = alipayPackage
                 url = alipayUrl
             }
             "03" -> {
-                uri = unionpayPackage
+                appPackage = unionpayPackage
                 url = unionpayUrl
             }
             "01" -> {
-                uri = wechatPackage
+                appPackage = wechatPackage
                 url = wechatUrl
             }
             else -> {
-                uri = ""
+                appPackage = ""
                 url = ""
             }
         }
 
         var canLaunch = true
         try {
-            if (!TextUtils.isEmpty(uri)) {
-                val uriMarket = Uri.parse("market://details?id=$uri")
+            if (!TextUtils.isEmpty(appPackage)) {
+                val uriMarket = Uri.parse("market://details?id=$appPackage")
                 val marketIntent = Intent(Intent.ACTION_VIEW, uriMarket)
-                // pay passes an empty pkg, so any app that handles market links may open.
-                if (!TextUtils.isEmpty(pkg)) {
-                    marketIntent.setPackage(pkg)
+                // pay passes an empty marketPackage, so any app that handles market links may open.
+                if (!TextUtils.isEmpty(marketPackage)) {
+                    marketIntent.setPackage(marketPackage)
                 }
                 marketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 activity.startActivity(marketIntent)
